@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxythebestchristmas {
+	public void registerRenderers(thebestchristmas instance) {
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bastaodocereceita extends thebestchristmas.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bastaoDoce.block, (int) (2));
+		Object[] recipe = {" 1 ", " 4 ", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 1))};
+		GameRegistry.addShapedRecipe(new ResourceLocation("thebestchristmas:bastaodocereceita"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_gorrodenatalvermelho extends thebestchristmas.ModElement {
+   public static Item helmet;
+   public static Item body;
+   public static Item legs;
+   public static Item boots;
+
+   static {
+      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+         "GORRODENATALVERMELHO", "gorrovermelho._", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F
+      );
+      helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gorrodenatalvermelhohelmet");
+      helmet.func_77625_d(1);
+      body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gorrodenatalvermelhobody");
+      body.func_77625_d(1);
+      legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gorrodenatalvermelholegs");
+      legs.func_77625_d(1);
+      boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gorrodenatalvermelhoboots");
+      boots.func_77625_d(1);
+      // only the helmet is registered as an item
+      helmet.setRegistryName("gorrodenatalvermelhohelmet");
+      ForgeRegistries.ITEMS.register(helmet);
+   }
+
+   @Override
+   public void load(FMLInitializationEvent event) {
+      if (event.getSide() == Side.CLIENT) {
+         Minecraft.func_71410_x().func_175599_af().func_175037_a()
+            .func_178086_a(helmet, 0, new ModelResourceLocation("thebestchristmas:gorrodenatalvermelhohelmet", "inventory"));
+         Minecraft.func_71410_x().func_175599_af().func_175037_a()
+            .func_178086_a(body, 0, new ModelResourceLocation("thebestchristmas:gorrodenatalvermelhobody", "inventory"));
+         Minecraft.func_71410_x().func_175599_af().func_175037_a()
+            .func_178086_a(legs, 0, new ModelResourceLocation("thebestchristmas:gorrodenatalvermelholegs", "inventory"));
+         Minecraft.func_71410_x().func_175599_af().func_175037_a()
+            .func_178086_a(boots, 0, new ModelResourceLocation("thebestchristmas:gorrodenatalvermelhoboots", "inventory"));
+      }
+      helmet.func_77637_a(mcreator_theBestChristmasAba.tab);
+   }
+}

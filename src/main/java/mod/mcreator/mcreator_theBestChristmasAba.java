@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_theBestChristmasAba extends thebestchristmas.ModElement {
+	public static CreativeTabs tab = new CreativeTabs("tabthebestchristmasaba") {
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_bastaoDoce.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}
