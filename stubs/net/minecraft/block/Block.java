@@ -1,0 +1,34 @@
+// Stand-in of Minecraft 1.12.2's Block, not the game: a block's material, name and tab.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material material;
+	private String unlocalizedName;
+	private CreativeTabs tab;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public String getUnlocalizedName() {
+		return "tile." + unlocalizedName;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return tab;
+	}
+}

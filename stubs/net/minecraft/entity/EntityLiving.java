@@ -1,0 +1,30 @@
+// Stand-in of Minecraft 1.12.2's EntityLiving, not the game: a mob's AI tasks, xp, drop and ambient sound.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+}

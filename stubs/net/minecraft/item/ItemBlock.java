@@ -1,0 +1,23 @@
+// Stand-in of Minecraft 1.12.2's ItemBlock, not the game: the item that stands for a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+
+	@Override
+	public String getUnlocalizedName() {
+		return block.getUnlocalizedName();
+	}
+
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return block.getCreativeTab();
+	}
+}

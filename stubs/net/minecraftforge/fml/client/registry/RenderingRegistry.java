@@ -1,0 +1,15 @@
+// Stand-in of Forge 1.12.2's RenderingRegistry, not Forge: keeps the renderer of each entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+	public static final Map<Class<? extends Entity>, Render> RENDERERS = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+		RENDERERS.put(entityClass, renderer);
+	}
+}
