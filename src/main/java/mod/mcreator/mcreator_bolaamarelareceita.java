@@ -14,10 +14,10 @@ public class mcreator_bolaamarelareceita extends thebestchristmas.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_bolaamarela.block, (int) (3));
 		Object[] recipe = {" 1 ", "345", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, (int) (1), (int) 7)), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150397_co, (int) (1), (int) 14)), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150397_co, (int) (1), (int) 4)), '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150397_co, (int) (1), (int) 14)), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150397_co, (int) (1), (int) 14))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150397_co, (int) (1), (int) 4)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150397_co, (int) (1), (int) 4))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("thebestchristmas:bolaamarelareceita"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}
