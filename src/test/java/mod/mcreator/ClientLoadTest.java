@@ -50,9 +50,11 @@ public class ClientLoadTest {
 	}
 
 	static ItemStack craft(ItemStack... grid) {
-		for (ShapedRecipes recipe : ForgeRegistries.RECIPES.getValues())
-			if (recipe.craft(grid) != null)
-				return recipe.craft(grid);
+		for (ShapedRecipes recipe : ForgeRegistries.RECIPES.getValues()) {
+			ItemStack made = recipe.craft(grid);
+			if (made != null)
+				return made;
+		}
 		return null;
 	}
 
