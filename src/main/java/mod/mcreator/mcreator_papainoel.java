@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -45,11 +44,11 @@ public class mcreator_papainoel extends thebestchristmas.ModElement {
          -1
       );
       Biome[] spawnBiomes = new Biome[]{
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-         (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+         Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
       };
       EntityRegistry.addSpawn(mcreator_papainoel.Entitypapainoel.class, 20, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
    }
@@ -63,9 +62,9 @@ public class mcreator_papainoel extends thebestchristmas.ModElement {
             return new ResourceLocation("papai noel.png");
          }
       };
-      customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+      customRender.func_177094_a(new LayerHeldItem(customRender));
       customRender.func_177094_a(
-         new LayerBipedArmor((RenderLivingBase)customRender) {
+         new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                this.field_177189_c = new ModelBiped();
                this.field_177186_d = new ModelBiped();
@@ -87,7 +86,7 @@ public class mcreator_papainoel extends thebestchristmas.ModElement {
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
          this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
       }
 
       protected Item func_146068_u() {
@@ -95,15 +94,15 @@ public class mcreator_papainoel extends thebestchristmas.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thebestchristmas:Papai Noel som"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thebestchristmas:Papai Noel som"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thebestchristmas:Papai Noel morte"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thebestchristmas:Papai Noel morte"));
       }
 
       protected float func_70599_aP() {
