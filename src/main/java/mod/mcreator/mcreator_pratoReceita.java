@@ -12,11 +12,11 @@ public class mcreator_pratoReceita extends thebestchristmas.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_prato.block, (int) (2));
-		Object[] recipe = new Object[] { "   ", "3 5", " 7 ", Character.valueOf('3'),
+		Object[] recipe = new Object[] { "   ", "3 5", " 7 ", '3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151128_bU, (int) (1)) }),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151128_bU, (int) (1)) }),
-				Character.valueOf('7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150333_U, (int) (1), (int) 7) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("thebestchristmas:pratoreceita"),
 				new ResourceLocation("custom"), recStack, recipe);

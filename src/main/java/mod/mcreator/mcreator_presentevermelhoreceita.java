@@ -12,19 +12,19 @@ public class mcreator_presentevermelhoreceita extends thebestchristmas.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_presentevermelho.block, (int) (1));
-		Object[] recipe = new Object[] { " 1 ", "345", "678", Character.valueOf('1'),
+		Object[] recipe = new Object[] { " 1 ", "345", "678", '1',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151007_F, (int) (1)) }),
-				Character.valueOf('3'),
+				'3',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14) }),
-				Character.valueOf('4'),
+				'4',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) 13) }),
-				Character.valueOf('5'),
+				'5',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14) }),
-				Character.valueOf('6'),
+				'6',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14) }),
-				Character.valueOf('7'),
+				'7',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) 13) }),
-				Character.valueOf('8'),
+				'8',
 				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14) }) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("thebestchristmas:presentevermelhoreceita"),
 				new ResourceLocation("custom"), recStack, recipe);
