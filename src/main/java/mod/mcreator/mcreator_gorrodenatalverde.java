@@ -17,16 +17,16 @@ public class mcreator_gorrodenatalverde extends thebestchristmas.ModElement {
    public static Item boots;
 
    static {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
          "GORRODENATALVERDE", "gorroverde._", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F
       );
-      helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gorrodenatalverdehelmet");
+      helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gorrodenatalverdehelmet");
       helmet.func_77625_d(1);
-      body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gorrodenatalverdebody");
+      body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gorrodenatalverdebody");
       body.func_77625_d(1);
-      legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gorrodenatalverdelegs");
+      legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gorrodenatalverdelegs");
       legs.func_77625_d(1);
-      boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gorrodenatalverdeboots");
+      boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gorrodenatalverdeboots");
       boots.func_77625_d(1);
       // only the helmet is registered as an item
       helmet.setRegistryName("gorrodenatalverdehelmet");

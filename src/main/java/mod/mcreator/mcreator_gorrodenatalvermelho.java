@@ -17,16 +17,16 @@ public class mcreator_gorrodenatalvermelho extends thebestchristmas.ModElement {
    public static Item boots;
 
    static {
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
          "GORRODENATALVERMELHO", "gorrovermelho._", 25, new int[]{2, 5, 6, 2}, 9, null, 0.0F
       );
-      helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gorrodenatalvermelhohelmet");
+      helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gorrodenatalvermelhohelmet");
       helmet.func_77625_d(1);
-      body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gorrodenatalvermelhobody");
+      body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gorrodenatalvermelhobody");
       body.func_77625_d(1);
-      legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gorrodenatalvermelholegs");
+      legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gorrodenatalvermelholegs");
       legs.func_77625_d(1);
-      boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gorrodenatalvermelhoboots");
+      boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gorrodenatalvermelhoboots");
       boots.func_77625_d(1);
       // only the helmet is registered as an item
       helmet.setRegistryName("gorrodenatalvermelhohelmet");
