@@ -40,7 +40,7 @@ public class mcreator_berriesVermelhas extends thebestchristmas.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2State) {
 			return 1F;
 		}
 	}

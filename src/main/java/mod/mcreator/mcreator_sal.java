@@ -38,7 +38,7 @@ public class mcreator_sal extends thebestchristmas.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2State) {
 			return 1.0F;
 		}
 	}
